@@ -1,0 +1,47 @@
+package net.mcreator.funnyores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.funnyores.init.FunnyOresModBlocks;
+import net.mcreator.funnyores.init.FunnyOresModItems;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class BlockofUnditeBlock extends class_2248 {
+    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
+            .method_9626(class_2498.field_11533).method_9629(3f, 10f).method_29292();
+
+    public BlockofUnditeBlock() {
+        super(PROPERTIES);
+    }
+
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 15;
+    }
+
+    // With no drops from the parent, a storage block gives itself back.
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        return Collections.singletonList(new class_1799(FunnyOresModItems.BLOCKOF_UNDITE));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(FunnyOresModBlocks.BLOCKOF_UNDITE, class_1921.method_23577());
+    }
+}

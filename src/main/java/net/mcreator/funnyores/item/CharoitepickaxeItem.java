@@ -1,0 +1,11 @@
+package net.mcreator.funnyores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1834;
+
+public class CharoitepickaxeItem extends class_1810 {
+    public CharoitepickaxeItem() {
+        super(class_1834.field_8930, 1, -2.8f, new class_1792.class_1793());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RenderLayer: only the solid layer.
+package net.minecraft;
+
+public class class_1921 {
+    private static final class_1921 SOLID = new class_1921();
+
+    private class_1921() {
+    }
+
+    public static class_1921 method_23577() {
+        return SOLID;
+    }
+
+    @Override
+    public String toString() {
+        return "solid";
+    }
+}
