@@ -20,7 +20,7 @@ import net.minecraft.class_8567;
 
 public class CyanoreBlock extends class_2248 {
     public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
-            .method_9626(class_2498.field_11544).method_9629(3f, 10f).method_29292();
+            .method_9626(class_2498.field_11544).method_9629(3f, 10f);
 
     public CyanoreBlock() {
         super(PROPERTIES);
